@@ -1,0 +1,37 @@
+package com.landebex.epiclib;
+
+import android.text.TextUtils;
+import android.util.Log;
+
+import com.landebex.boom.Boom;
+
+import de.robv.android.xposed.XC_MethodHook;
+
+public class ThrowableMethodHook extends XC_MethodHook {
+
+    private static String TAG = "ThreadMethodHook";
+
+    @Override
+    protected void beforeHookedMethod(MethodHookParam param) throws Throwable {
+        super.beforeHookedMethod(param);
+        Throwable thread = (Throwable) param.thisObject;
+        Log.i(TAG, "thread:" + thread + ", started..");
+    }
+
+    /**
+     * Runs after the trace has printed, once per printStackTrace() call.
+     */
+    @Override
+    protected void afterHookedMethod(MethodHookParam param) throws Throwable {
+        super.afterHookedMethod(param);
+        Throwable thread = (Throwable) param.thisObject;
+        Log.i(TAG, "thread:" + thread + ", exit..");
+        String message = thread.getMessage();
+        // A null or empty message falls back to toString(), so the event still names the exception
+        // class.
+        if (TextUtils.isEmpty(message)) {
+            message = thread.toString();
+        }
+        Boom.endEvent("Throwable",  false, message);
+    }
+}
