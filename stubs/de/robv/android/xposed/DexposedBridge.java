@@ -1,5 +1,4 @@
-// Stand-in for Epic's DexposedBridge, which hooks methods inside Android's runtime on a device;
-// on a JVM nothing is hooked.
+// Stand-in for Epic's DexposedBridge, which hooks methods on a device; on a JVM nothing is hooked.
 package de.robv.android.xposed;
 
 public class DexposedBridge {
