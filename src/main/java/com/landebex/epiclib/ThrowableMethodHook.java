@@ -14,8 +14,8 @@ public class ThrowableMethodHook extends XC_MethodHook {
     @Override
     protected void beforeHookedMethod(MethodHookParam param) throws Throwable {
         super.beforeHookedMethod(param);
-        Throwable thread = (Throwable) param.thisObject;
-        Log.i(TAG, "thread:" + thread + ", started..");
+        Throwable throwable = (Throwable) param.thisObject;
+        Log.i(TAG, "thread:" + throwable + ", started..");
     }
 
     /**
@@ -24,13 +24,13 @@ public class ThrowableMethodHook extends XC_MethodHook {
     @Override
     protected void afterHookedMethod(MethodHookParam param) throws Throwable {
         super.afterHookedMethod(param);
-        Throwable thread = (Throwable) param.thisObject;
-        Log.i(TAG, "thread:" + thread + ", exit..");
-        String message = thread.getMessage();
+        Throwable throwable = (Throwable) param.thisObject;
+        Log.i(TAG, "thread:" + throwable + ", exit..");
+        String message = throwable.getMessage();
         // A null or empty message falls back to toString(), so the event still names the exception
         // class.
         if (TextUtils.isEmpty(message)) {
-            message = thread.toString();
+            message = throwable.toString();
         }
         Boom.endEvent("Throwable",  false, message);
     }
